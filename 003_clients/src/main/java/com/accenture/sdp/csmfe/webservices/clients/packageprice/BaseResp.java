@@ -1,0 +1,51 @@
+package com.accenture.sdp.csmfe.webservices.clients.packageprice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Common result fields. The subclasses listed in XmlSeeAlso are registered with JAXB, so a
+ * BaseResp-typed field can carry them. Delete and modify responses use this type as is.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseResp", propOrder = {
+    "description",
+    "parameters",
+    "resultCode"
+})
+@XmlSeeAlso({
+    SearchPackagePriceResp.class,
+    CreatePackagePriceResp.class
+})
+public class BaseResp 
+{
+	protected String description;
+	protected ParameterListResp parameters;
+	protected String resultCode;
+	
+    public String getDescription() {
+        return description;
+    }
+    
+    public void setDescription(String value) {
+        this.description = value;
+    }
+    
+    public ParameterListResp getParameters() {
+        return parameters;
+    }
+    
+    public void setParameters(ParameterListResp value) {
+        this.parameters = value;
+    }
+    
+    public String getResultCode() {
+        return resultCode;
+    }
+    
+    public void setResultCode(String value) {
+        this.resultCode = value;
+    }
+}

@@ -1,0 +1,169 @@
+package com.accenture.sdp.csmfe.webservices.clients.platform;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for modifyPlatformRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="modifyPlatformRequest"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;all&gt;
+ *         &lt;element name="externalId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="platformDescription" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="platformId" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *         &lt;element name="platformName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="platformProfile" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/all&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyPlatformRequest", propOrder = {
+
+})
+public class ModifyPlatformRequest {
+
+    // The five fields form an xs:all group, so propOrder is empty and the elements may appear in
+    // any order, each at most once. Every field is optional. A null field is omitted when writing,
+    // while an empty string is sent as an empty element, so the two reach the service differently.
+    protected String externalId;
+    protected String platformDescription;
+    // Long rather than long, so an unset id is omitted instead of being sent as 0. Unboxing a null
+    // from getPlatformId throws a NullPointerException.
+    protected Long platformId;
+    protected String platformName;
+    // Field names are element names under field access. Renaming any field here changes the XML
+    // sent.
+    protected String platformProfile;
+
+    /**
+     * Gets the value of the externalId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the platformDescription property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPlatformDescription() {
+        return platformDescription;
+    }
+
+    /**
+     * Sets the value of the platformDescription property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPlatformDescription(String value) {
+        this.platformDescription = value;
+    }
+
+    /**
+     * Gets the value of the platformId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getPlatformId() {
+        return platformId;
+    }
+
+    /**
+     * Sets the value of the platformId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setPlatformId(Long value) {
+        this.platformId = value;
+    }
+
+    /**
+     * Gets the value of the platformName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPlatformName() {
+        return platformName;
+    }
+
+    /**
+     * Sets the value of the platformName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPlatformName(String value) {
+        this.platformName = value;
+    }
+
+    /**
+     * Gets the value of the platformProfile property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPlatformProfile() {
+        return platformProfile;
+    }
+
+    /**
+     * Sets the value of the platformProfile property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPlatformProfile(String value) {
+        this.platformProfile = value;
+    }
+
+}

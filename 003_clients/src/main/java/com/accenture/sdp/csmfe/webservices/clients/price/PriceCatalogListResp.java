@@ -1,0 +1,73 @@
+package com.accenture.sdp.csmfe.webservices.clients.price;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for priceCatalogListResp complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="priceCatalogListResp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="price" type="{http://com.accenture.sdp.csm.webservices.types}priceCatalogResp" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "priceCatalogListResp", propOrder = { "price" })
+public class PriceCatalogListResp {
+
+	// Stays null after unmarshalling when no price elements arrive, because FIELD access lets JAXB
+	// fill the field directly. Read it only through getPrice.
+	protected List<PriceCatalogResp> price;
+
+	/**
+	 * Gets the value of the price property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the price property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getPrice().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PriceCatalogResp }
+	 * 
+	 * 
+	 */
+	public List<PriceCatalogResp> getPrice() {
+		// Created on first access, so callers never see null. An absent list and an empty list
+		// look the same to them.
+		if (price == null) {
+			price = new ArrayList<PriceCatalogResp>();
+		}
+		// The live list is returned, not a copy. Adding to it changes what is marshalled.
+		return this.price;
+	}
+
+}

@@ -1,0 +1,71 @@
+package com.accenture.sdp.csmfe.webservices.clients.site;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for parameterListResp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="parameterListResp">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="parameter" type="{http://com.accenture.sdp.csm.webservices.types}parameterInfoResp" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "parameterListResp", propOrder = {
+    "parameter"
+})
+public class ParameterListResp {
+
+    // With field access, JAXB reads and writes this field directly and bypasses the getter. After
+    // unmarshalling a response with no parameter elements the field stays null. A null field and
+    // an empty list both marshal to no parameter elements.
+    protected List<ParameterInfoResp> parameter;
+
+    /**
+     * Gets the value of the parameter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the parameter property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getParameter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ParameterInfoResp }
+     * 
+     * 
+     */
+    public List<ParameterInfoResp> getParameter() {
+        // Lazy creation means the getter never returns null, so callers can add to the result or
+        // loop over it without a null check.
+        if (parameter == null) {
+            parameter = new ArrayList<ParameterInfoResp>();
+        }
+        return this.parameter;
+    }
+
+}
