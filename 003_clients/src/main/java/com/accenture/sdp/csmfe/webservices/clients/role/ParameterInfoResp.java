@@ -1,0 +1,15 @@
+package com.accenture.sdp.csmfe.webservices.clients.role;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for parameterInfoResp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "parameterInfoResp")
+public class ParameterInfoResp {
+
+}
