@@ -1,0 +1,44 @@
+// Stand-in of the SDP and AVS back ends (not the product): publishes each port at its path.
+package com.accenture.sdp.stubs;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
+ * stopped. It listens on 127.0.0.1, at the port of the system property standin.port (8180).
+ */
+public final class StandIn {
+
+    /** The implementor of each port, by its path. */
+    public static final Map<String, Object> PORTS = new LinkedHashMap<String, Object>();
+
+    static {
+    }
+
+    private StandIn() {
+    }
+
+    /** Publishes every port under the base address, such as http://127.0.0.1:8180. */
+    public static List<Endpoint> publish(String base) {
+        List<Endpoint> endpoints = new ArrayList<Endpoint>();
+        for (Map.Entry<String, Object> port : PORTS.entrySet()) {
+            endpoints.add(Endpoint.publish(base + port.getKey(), port.getValue()));
+        }
+        return endpoints;
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        String base = "http://127.0.0.1:" + System.getProperty("standin.port", "8180");
+        publish(base);
+        for (String path : PORTS.keySet()) {
+            System.out.println(base + path + "?wsdl");
+        }
+        System.out.println("Stand-in of the SDP and AVS back ends: serving until stopped");
+        Thread.currentThread().join();
+    }
+}
