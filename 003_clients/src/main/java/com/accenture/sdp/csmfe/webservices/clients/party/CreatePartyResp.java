@@ -1,0 +1,45 @@
+package com.accenture.sdp.csmfe.webservices.clients.party;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The persistent class for the Create Party response
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createPartyResp", propOrder = {
+    "partyId"
+})
+public class CreatePartyResp
+    extends BaseResp
+{
+
+    protected Long partyId;
+
+    /**
+     * Gets the value of the partyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getPartyId() {
+        return partyId;
+    }
+
+    /**
+     * Sets the value of the partyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setPartyId(Long value) {
+        this.partyId = value;
+    }
+
+}
