@@ -1,0 +1,16 @@
+package com.accenture.sdp.csmfe.webservices.clients.packages;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for packageComplexInfoResp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "packageComplexInfoResp")
+public class PackageComplexInfoResp {
+
+
+}

@@ -1,0 +1,16 @@
+package com.accenture.sdp.csmfe.webservices.clients.platform;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for serviceVariantInfoPlatformResp complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceVariantInfoPlatformResp")
+public class ServiceVariantInfoPlatformResp extends BaseInfoResp {
+
+
+}

@@ -1,0 +1,34 @@
+package com.accenture.sdp.csmfe.webservices.clients.price;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for baseRequestPaginated complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseRequestPaginated", propOrder = {})
+public class BaseRequestPaginated {
+
+    protected Long maxRecordsNumber;
+    protected Long startPosition;
+
+    public Long getMaxRecordsNumber() {
+        return maxRecordsNumber;
+    }
+
+    public void setMaxRecordsNumber(Long value) {
+        this.maxRecordsNumber = value;
+    }
+
+    public Long getStartPosition() {
+        return startPosition;
+    }
+
+    public void setStartPosition(Long value) {
+        this.startPosition = value;
+    }
+
+}
