@@ -9,6 +9,14 @@ import java.util.Map;
 import javax.xml.ws.Endpoint;
 
 import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
+import com.accenture.sdp.stubs.sdp.SdpPackagePriceStandIn;
+import com.accenture.sdp.stubs.sdp.SdpPackageStandIn;
+import com.accenture.sdp.stubs.sdp.SdpPartyGroupStandIn;
+import com.accenture.sdp.stubs.sdp.SdpPlatformStandIn;
+import com.accenture.sdp.stubs.sdp.SdpPriceCatalogStandIn;
+import com.accenture.sdp.stubs.sdp.SdpRoleStandIn;
+import com.accenture.sdp.stubs.sdp.SdpServiceTemplateStandIn;
+import com.accenture.sdp.stubs.sdp.SdpServiceTypeStandIn;
 
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
@@ -21,6 +29,14 @@ public final class StandIn {
 
     static {
         PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
+        PORTS.put("/SDP_CSM_FE/SdpPackagePriceService", new SdpPackagePriceStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpPackageService", new SdpPackageStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpPartyGroupService", new SdpPartyGroupStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpPlatformService", new SdpPlatformStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpPriceCatalogService", new SdpPriceCatalogStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpRoleService", new SdpRoleStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpServiceTemplateService", new SdpServiceTemplateStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpServiceTypeService", new SdpServiceTypeStandIn());
     }
 
     private StandIn() {
