@@ -1,0 +1,17 @@
+package com.accenture.sdp.csmfe.webservices.clients.avs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for solutionOfferComplexInfoResp complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "solutionOfferComplexInfoResp", propOrder = {
+})
+public class SolutionOfferComplexInfoResp
+        extends SolutionOfferInfoResp {
+
+}
