@@ -39,6 +39,7 @@ public final class Replies {
         T reply = build(type, values, 0);
         if (reply == null) {
             reply = newInstance(type);
+            numberIds(reply);
         }
         set(reply, "resultCode", CODE_OK);
         set(reply, "description", operation);
@@ -122,6 +123,16 @@ public final class Replies {
             }
         }
         return record;
+    }
+
+    // A new number in each empty numeric id field of the reply itself, as a create answers.
+    private static void numberIds(Object reply) {
+        for (Field field : fields(reply.getClass())) {
+            if (field.getName().endsWith("Id") && isNumber(field.getType()) && !field.getType().isPrimitive()
+                    && get(reply, field) == null) {
+                put(reply, field, number(field.getType(), IDS.incrementAndGet()));
+            }
+        }
     }
 
     private static Class<?> itemType(Field field) {

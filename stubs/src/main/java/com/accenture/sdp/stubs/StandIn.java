@@ -8,6 +8,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.AvsStandIn;
+import com.accenture.sdp.stubs.sdp.SdpAccountStandIn;
+import com.accenture.sdp.stubs.sdp.SdpCredentialStandIn;
+
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
  * stopped. It listens on 127.0.0.1, at the port of the system property standin.port (8180).
@@ -18,6 +22,9 @@ public final class StandIn {
     public static final Map<String, Object> PORTS = new LinkedHashMap<String, Object>();
 
     static {
+        PORTS.put("/SDP_CSM_FE/SdpAccountService", new SdpAccountStandIn());
+        PORTS.put("/SDP_CSM_FE/AvsService", new AvsStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpCredentialService", new SdpCredentialStandIn());
     }
 
     private StandIn() {
