@@ -1,0 +1,16 @@
+package com.accenture.sdp.csmfe.webservices.avs.clients.price;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetPriceByUserResponseData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPriceByUserResponseData")
+public class GetPriceByUserResponseData {
+
+
+}
