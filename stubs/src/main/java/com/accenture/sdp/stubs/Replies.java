@@ -42,6 +42,7 @@ public final class Replies {
         }
         set(reply, "resultCode", CODE_OK);
         set(reply, "description", operation);
+        set(reply, "resultDescription", operation);
         return reply;
     }
 
