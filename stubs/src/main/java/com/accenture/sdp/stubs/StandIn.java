@@ -8,6 +8,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
+import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
+import com.accenture.sdp.stubs.avs.PackageIngestorStandIn;
+
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
  * stopped. It listens on 127.0.0.1, at the port of the system property standin.port (8180).
@@ -18,6 +22,9 @@ public final class StandIn {
     public static final Map<String, Object> PORTS = new LinkedHashMap<String, Object>();
 
     static {
+        PORTS.put("/AMS/AccountMgmtService", new AccountMgmtStandIn());
+        PORTS.put("/AMS/PackageIngestorService", new PackageIngestorStandIn());
+        PORTS.put("/AMS/GetPriceByUserService", new GetPriceByUserStandIn());
     }
 
     private StandIn() {
