@@ -9,6 +9,9 @@ import java.util.Map;
 import javax.xml.ws.Endpoint;
 
 import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
+import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
+import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
+import com.accenture.sdp.stubs.avs.PackageIngestorStandIn;
 
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
@@ -21,6 +24,9 @@ public final class StandIn {
 
     static {
         PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
+        PORTS.put("/AMS/AccountMgmtService", new AccountMgmtStandIn());
+        PORTS.put("/AMS/PackageIngestorService", new PackageIngestorStandIn());
+        PORTS.put("/AMS/GetPriceByUserService", new GetPriceByUserStandIn());
     }
 
     private StandIn() {
