@@ -8,6 +8,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
+import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
+import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
+import com.accenture.sdp.stubs.avs.PackageIngestorStandIn;
 import com.accenture.sdp.stubs.sdp.AvsStandIn;
 import com.accenture.sdp.stubs.sdp.SdpAccountStandIn;
 import com.accenture.sdp.stubs.sdp.SdpCredentialStandIn;
@@ -22,6 +26,10 @@ public final class StandIn {
     public static final Map<String, Object> PORTS = new LinkedHashMap<String, Object>();
 
     static {
+        PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
+        PORTS.put("/AMS/AccountMgmtService", new AccountMgmtStandIn());
+        PORTS.put("/AMS/PackageIngestorService", new PackageIngestorStandIn());
+        PORTS.put("/AMS/GetPriceByUserService", new GetPriceByUserStandIn());
         PORTS.put("/SDP_CSM_FE/SdpAccountService", new SdpAccountStandIn());
         PORTS.put("/SDP_CSM_FE/AvsService", new AvsStandIn());
         PORTS.put("/SDP_CSM_FE/SdpCredentialService", new SdpCredentialStandIn());
