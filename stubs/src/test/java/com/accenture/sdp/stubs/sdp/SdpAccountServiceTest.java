@@ -14,7 +14,7 @@ import com.accenture.sdp.csmfe.webservices.clients.account.SdpAccountService;
 import com.accenture.sdp.csmfe.webservices.clients.account.SdpAccountService_Service;
 import com.accenture.sdp.stubs.Loopback;
 
-public class SdpAccountTest {
+public class SdpAccountServiceTest {
 
     @Test
     public void createAccountAnswersItsRequest() throws Exception {

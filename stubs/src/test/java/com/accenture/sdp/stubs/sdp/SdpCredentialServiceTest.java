@@ -13,7 +13,7 @@ import com.accenture.sdp.csmfe.webservices.clients.credential.SdpCredentialServi
 import com.accenture.sdp.csmfe.webservices.clients.credential.SdpCredentialService_Service;
 import com.accenture.sdp.stubs.Loopback;
 
-public class SdpCredentialTest {
+public class SdpCredentialServiceTest {
 
     @Test
     public void reserveUsernameAnswersItsRequest() throws Exception {

@@ -13,7 +13,7 @@ import com.accenture.sdp.csmfe.webservices.clients.avs.SearchAvsDigitalGoodsByOf
 import com.accenture.sdp.csmfe.webservices.clients.avs.SearchOfferRequest;
 import com.accenture.sdp.stubs.Loopback;
 
-public class AvsTest {
+public class AvsServiceTest {
 
     @Test
     public void searchDigitalGoodsByOfferIdAnswersItsRequest() throws Exception {
