@@ -8,6 +8,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.SdpSolutionTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSubscriptionStandIn;
+import com.accenture.sdp.stubs.sdp.SdpVoucherStandIn;
+
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
  * stopped. It listens on 127.0.0.1, at the port of the system property standin.port (8180).
@@ -18,6 +22,9 @@ public final class StandIn {
     public static final Map<String, Object> PORTS = new LinkedHashMap<String, Object>();
 
     static {
+        PORTS.put("/SDP_CSM_FE/SdpSolutionTypeService", new SdpSolutionTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSubscriptionService", new SdpSubscriptionStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpVoucherService", new SdpVoucherStandIn());
     }
 
     private StandIn() {
