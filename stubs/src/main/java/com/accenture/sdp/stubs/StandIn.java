@@ -8,6 +8,7 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
 import com.accenture.sdp.stubs.sdp.SdpSolutionTypeStandIn;
 import com.accenture.sdp.stubs.sdp.SdpSubscriptionStandIn;
 import com.accenture.sdp.stubs.sdp.SdpVoucherStandIn;
@@ -22,6 +23,7 @@ public final class StandIn {
     public static final Map<String, Object> PORTS = new LinkedHashMap<String, Object>();
 
     static {
+        PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
         PORTS.put("/SDP_CSM_FE/SdpSolutionTypeService", new SdpSolutionTypeStandIn());
         PORTS.put("/SDP_CSM_FE/SdpSubscriptionService", new SdpSubscriptionStandIn());
         PORTS.put("/SDP_CSM_FE/SdpVoucherService", new SdpVoucherStandIn());
