@@ -12,6 +12,9 @@ import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
 import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
 import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
 import com.accenture.sdp.stubs.avs.PackageIngestorStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSubscriptionStandIn;
+import com.accenture.sdp.stubs.sdp.SdpVoucherStandIn;
 
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
@@ -27,6 +30,9 @@ public final class StandIn {
         PORTS.put("/AMS/AccountMgmtService", new AccountMgmtStandIn());
         PORTS.put("/AMS/PackageIngestorService", new PackageIngestorStandIn());
         PORTS.put("/AMS/GetPriceByUserService", new GetPriceByUserStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionTypeService", new SdpSolutionTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSubscriptionService", new SdpSubscriptionStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpVoucherService", new SdpVoucherStandIn());
     }
 
     private StandIn() {
