@@ -69,13 +69,15 @@ public final class Replies {
             if (value == null) {
                 continue;
             }
-            if (isSimple(value.getClass())) {
+            if (value instanceof List) {
+                for (Object item : (List<?>) value) {
+                    if (item != null && !isSimple(item.getClass())) {
+                        collect(item, values, depth + 1);
+                    }
+                }
+            } else if (isSimple(value.getClass())) {
                 if (!values.containsKey(field.getName())) {
                     values.put(field.getName(), value);
-                }
-            } else if (value instanceof List) {
-                for (Object item : (List<?>) value) {
-                    collect(item, values, depth + 1);
                 }
             } else {
                 collect(value, values, depth + 1);
