@@ -18,6 +18,11 @@ import com.accenture.sdp.stubs.sdp.SdpVoucherStandIn;
 import com.accenture.sdp.stubs.sdp.AvsStandIn;
 import com.accenture.sdp.stubs.sdp.SdpAccountStandIn;
 import com.accenture.sdp.stubs.sdp.SdpCredentialStandIn;
+import com.accenture.sdp.stubs.sdp.SdpServiceVariantStandIn;
+import com.accenture.sdp.stubs.sdp.SdpServiceVariantOperationsStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSiteStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionOfferStandIn;
 
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
@@ -39,6 +44,11 @@ public final class StandIn {
         PORTS.put("/SDP_CSM_FE/SdpAccountService", new SdpAccountStandIn());
         PORTS.put("/SDP_CSM_FE/AvsService", new AvsStandIn());
         PORTS.put("/SDP_CSM_FE/SdpCredentialService", new SdpCredentialStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpServiceVariantService", new SdpServiceVariantStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpServiceVariantOperationsService", new SdpServiceVariantOperationsStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSiteService", new SdpSiteStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionService", new SdpSolutionStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionOfferService", new SdpSolutionOfferStandIn());
     }
 
     private StandIn() {

@@ -1,0 +1,33 @@
+package com.accenture.sdp.stubs.sdp;
+
+import static org.junit.Assert.assertEquals;
+
+import javax.xml.ws.Holder;
+
+import org.junit.Test;
+
+import com.accenture.sdp.csmfe.webservices.clients.servicevariant.CSearchServiceVariant;
+import com.accenture.sdp.csmfe.webservices.clients.servicevariant.SdpServiceVariantService;
+import com.accenture.sdp.csmfe.webservices.clients.servicevariant.SdpServiceVariantService_Service;
+import com.accenture.sdp.csmfe.webservices.clients.servicevariant.SearchServiceVariantRequest;
+import com.accenture.sdp.csmfe.webservices.clients.servicevariant.SearchServiceVariantResp;
+import com.accenture.sdp.stubs.Loopback;
+
+public class SdpServiceVariantServiceTest {
+
+    @Test
+    public void cSearchServiceVariantAnswersWithTheId() throws Exception {
+        SdpServiceVariantService port = new SdpServiceVariantService_Service(
+                Loopback.wsdl("/SDP_CSM_FE/SdpServiceVariantService")).getSdpServiceVariantServicePort();
+        SearchServiceVariantRequest request = new SearchServiceVariantRequest();
+        request.setServiceVariantId(42L);
+        CSearchServiceVariant call = new CSearchServiceVariant();
+        call.setSearchServiceVariantRequest(request);
+
+        SearchServiceVariantResp reply = port.cSearchServiceVariant(call, new Holder<String>("tenant1"))
+                .getSearchServiceVariantResponse();
+
+        assertEquals("000", reply.getResultCode());
+        assertEquals(Long.valueOf(42L), reply.getServicevariantList().getServicevariant().get(0).getServiceVariantId());
+    }
+}
