@@ -1,0 +1,88 @@
+package com.accenture.sdp.csmfe.webservices.clients.currency;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Class BaseResp.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseResp", propOrder = {"description", "parameters", "resultCode"})
+@XmlSeeAlso({CreateCurrencyResp.class, SearchCurrencyResp.class, BaseRespPaginated.class})
+public class BaseResp {
+
+	/**
+	 * The description.
+	 */
+	protected String description;
+
+	/**
+	 * The parameters.
+	 */
+	protected ParameterListResp parameters;
+
+	/**
+	 * The resultCode.
+	 */
+	protected String resultCode;
+
+	/**
+	 * Gets the value of the description property.
+	 *
+	 * @return the description
+	 */
+	public String getDescription() {
+		return description;
+	}
+
+	/**
+	 * Sets the value of the description property.
+	 *
+	 * @param value
+	 *            the description to set
+	 */
+	public void setDescription(String value) {
+		this.description = value;
+	}
+
+	/**
+	 * Gets the value of the parameters property.
+	 *
+	 * @return the parameters
+	 */
+	public ParameterListResp getParameters() {
+		return parameters;
+	}
+
+	/**
+	 * Sets the value of the parameters property.
+	 *
+	 * @param value
+	 *            the parameters to set
+	 */
+	public void setParameters(ParameterListResp value) {
+		this.parameters = value;
+	}
+
+	/**
+	 * Gets the value of the resultCode property.
+	 *
+	 * @return the resultCode
+	 */
+	public String getResultCode() {
+		return resultCode;
+	}
+
+	/**
+	 * Sets the value of the resultCode property.
+	 *
+	 * @param value
+	 *            the resultCode to set
+	 */
+	public void setResultCode(String value) {
+		this.resultCode = value;
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.accenture.sdp.csmfe.webservices.clients.currency;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The Class CreateCurrencyRequest.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createCurrencyRequest", propOrder = {})
+public class CreateCurrencyRequest {
+
+}
