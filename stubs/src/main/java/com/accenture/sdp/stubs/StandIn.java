@@ -8,6 +8,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.RefCurrencyTypeStandIn;
+import com.accenture.sdp.stubs.sdp.RefFrequencyTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpOfferGroupStandIn;
+import com.accenture.sdp.stubs.sdp.SdpOfferStandIn;
 import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
 
 /**
@@ -21,6 +25,10 @@ public final class StandIn {
 
     static {
         PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
+        PORTS.put("/SDP_CSM_FE/RefCurrencyTypeService", new RefCurrencyTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/RefFrequencyTypeService", new RefFrequencyTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpOfferService", new SdpOfferStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpOfferGroupService", new SdpOfferGroupStandIn());
     }
 
     private StandIn() {
