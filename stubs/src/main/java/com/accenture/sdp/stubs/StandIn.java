@@ -13,6 +13,15 @@ import com.accenture.sdp.stubs.sdp.RefFrequencyTypeStandIn;
 import com.accenture.sdp.stubs.sdp.SdpOfferGroupStandIn;
 import com.accenture.sdp.stubs.sdp.SdpOfferStandIn;
 import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
+import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
+import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
+import com.accenture.sdp.stubs.avs.PackageIngestorStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSubscriptionStandIn;
+import com.accenture.sdp.stubs.sdp.SdpVoucherStandIn;
+import com.accenture.sdp.stubs.sdp.AvsStandIn;
+import com.accenture.sdp.stubs.sdp.SdpAccountStandIn;
+import com.accenture.sdp.stubs.sdp.SdpCredentialStandIn;
 
 /**
  * Publishes every port of the stand-in with the JAX-WS RI, its WSDL at "?wsdl", and runs until
@@ -25,6 +34,15 @@ public final class StandIn {
 
     static {
         PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
+        PORTS.put("/AMS/AccountMgmtService", new AccountMgmtStandIn());
+        PORTS.put("/AMS/PackageIngestorService", new PackageIngestorStandIn());
+        PORTS.put("/AMS/GetPriceByUserService", new GetPriceByUserStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionTypeService", new SdpSolutionTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSubscriptionService", new SdpSubscriptionStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpVoucherService", new SdpVoucherStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpAccountService", new SdpAccountStandIn());
+        PORTS.put("/SDP_CSM_FE/AvsService", new AvsStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpCredentialService", new SdpCredentialStandIn());
         PORTS.put("/SDP_CSM_FE/RefCurrencyTypeService", new RefCurrencyTypeStandIn());
         PORTS.put("/SDP_CSM_FE/RefFrequencyTypeService", new RefFrequencyTypeStandIn());
         PORTS.put("/SDP_CSM_FE/SdpOfferService", new SdpOfferStandIn());
