@@ -8,6 +8,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.RefCurrencyTypeStandIn;
+import com.accenture.sdp.stubs.sdp.RefFrequencyTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpOfferGroupStandIn;
+import com.accenture.sdp.stubs.sdp.SdpOfferStandIn;
 import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
 import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
 import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
@@ -44,6 +48,10 @@ public final class StandIn {
         PORTS.put("/SDP_CSM_FE/SdpAccountService", new SdpAccountStandIn());
         PORTS.put("/SDP_CSM_FE/AvsService", new AvsStandIn());
         PORTS.put("/SDP_CSM_FE/SdpCredentialService", new SdpCredentialStandIn());
+        PORTS.put("/SDP_CSM_FE/RefCurrencyTypeService", new RefCurrencyTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/RefFrequencyTypeService", new RefFrequencyTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpOfferService", new SdpOfferStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpOfferGroupService", new SdpOfferGroupStandIn());
         PORTS.put("/SDP_CSM_FE/SdpServiceVariantService", new SdpServiceVariantStandIn());
         PORTS.put("/SDP_CSM_FE/SdpServiceVariantOperationsService", new SdpServiceVariantOperationsStandIn());
         PORTS.put("/SDP_CSM_FE/SdpSiteService", new SdpSiteStandIn());
