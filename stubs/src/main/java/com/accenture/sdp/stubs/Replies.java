@@ -39,9 +39,11 @@ public final class Replies {
         T reply = build(type, values, 0);
         if (reply == null) {
             reply = newInstance(type);
+            numberIds(reply);
         }
         set(reply, "resultCode", CODE_OK);
         set(reply, "description", operation);
+        set(reply, "resultDescription", operation);
         return reply;
     }
 
@@ -67,13 +69,15 @@ public final class Replies {
             if (value == null) {
                 continue;
             }
-            if (isSimple(value.getClass())) {
+            if (value instanceof List) {
+                for (Object item : (List<?>) value) {
+                    if (item != null && !isSimple(item.getClass())) {
+                        collect(item, values, depth + 1);
+                    }
+                }
+            } else if (isSimple(value.getClass())) {
                 if (!values.containsKey(field.getName())) {
                     values.put(field.getName(), value);
-                }
-            } else if (value instanceof List) {
-                for (Object item : (List<?>) value) {
-                    collect(item, values, depth + 1);
                 }
             } else {
                 collect(value, values, depth + 1);
@@ -122,6 +126,16 @@ public final class Replies {
             }
         }
         return record;
+    }
+
+    // A new number in each empty numeric id field of the reply itself, as a create answers.
+    private static void numberIds(Object reply) {
+        for (Field field : fields(reply.getClass())) {
+            if (field.getName().endsWith("Id") && isNumber(field.getType()) && !field.getType().isPrimitive()
+                    && get(reply, field) == null) {
+                put(reply, field, number(field.getType(), IDS.incrementAndGet()));
+            }
+        }
     }
 
     private static Class<?> itemType(Field field) {

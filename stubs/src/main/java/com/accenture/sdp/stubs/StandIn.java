@@ -8,7 +8,25 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.accenture.sdp.stubs.sdp.RefCurrencyTypeStandIn;
+import com.accenture.sdp.stubs.sdp.RefFrequencyTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpOfferGroupStandIn;
+import com.accenture.sdp.stubs.sdp.SdpOfferStandIn;
 import com.accenture.sdp.stubs.sdp.SdpOperatorsStandIn;
+import com.accenture.sdp.stubs.avs.AccountMgmtStandIn;
+import com.accenture.sdp.stubs.avs.GetPriceByUserStandIn;
+import com.accenture.sdp.stubs.avs.PackageIngestorStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionTypeStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSubscriptionStandIn;
+import com.accenture.sdp.stubs.sdp.SdpVoucherStandIn;
+import com.accenture.sdp.stubs.sdp.AvsStandIn;
+import com.accenture.sdp.stubs.sdp.SdpAccountStandIn;
+import com.accenture.sdp.stubs.sdp.SdpCredentialStandIn;
+import com.accenture.sdp.stubs.sdp.SdpServiceVariantStandIn;
+import com.accenture.sdp.stubs.sdp.SdpServiceVariantOperationsStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSiteStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionStandIn;
+import com.accenture.sdp.stubs.sdp.SdpSolutionOfferStandIn;
 import com.accenture.sdp.stubs.sdp.SdpPackagePriceStandIn;
 import com.accenture.sdp.stubs.sdp.SdpPackageStandIn;
 import com.accenture.sdp.stubs.sdp.SdpPartyGroupStandIn;
@@ -29,6 +47,24 @@ public final class StandIn {
 
     static {
         PORTS.put("/SDP_CSM_FE/SdpOperatorsService", new SdpOperatorsStandIn("/operators.txt"));
+        PORTS.put("/AMS/AccountMgmtService", new AccountMgmtStandIn());
+        PORTS.put("/AMS/PackageIngestorService", new PackageIngestorStandIn());
+        PORTS.put("/AMS/GetPriceByUserService", new GetPriceByUserStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionTypeService", new SdpSolutionTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSubscriptionService", new SdpSubscriptionStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpVoucherService", new SdpVoucherStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpAccountService", new SdpAccountStandIn());
+        PORTS.put("/SDP_CSM_FE/AvsService", new AvsStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpCredentialService", new SdpCredentialStandIn());
+        PORTS.put("/SDP_CSM_FE/RefCurrencyTypeService", new RefCurrencyTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/RefFrequencyTypeService", new RefFrequencyTypeStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpOfferService", new SdpOfferStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpOfferGroupService", new SdpOfferGroupStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpServiceVariantService", new SdpServiceVariantStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpServiceVariantOperationsService", new SdpServiceVariantOperationsStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSiteService", new SdpSiteStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionService", new SdpSolutionStandIn());
+        PORTS.put("/SDP_CSM_FE/SdpSolutionOfferService", new SdpSolutionOfferStandIn());
         PORTS.put("/SDP_CSM_FE/SdpPackagePriceService", new SdpPackagePriceStandIn());
         PORTS.put("/SDP_CSM_FE/SdpPackageService", new SdpPackageStandIn());
         PORTS.put("/SDP_CSM_FE/SdpPartyGroupService", new SdpPartyGroupStandIn());
