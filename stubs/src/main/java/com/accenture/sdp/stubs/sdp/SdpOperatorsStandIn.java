@@ -33,6 +33,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -72,8 +73,8 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     @Override
     public LoginOperatorResp loginOperator(LoginOperatorRequest request) {
         for (String[] operator : operators) {
-            if (operator[0].equals(request.getUsername()) && operator[1].equals(request.getTenantName())
-                    && operator[2].equals(request.getPassword())) {
+            if (Objects.equals(operator[0], request.getUsername()) && Objects.equals(operator[1], request.getTenantName())
+                    && Objects.equals(operator[2], request.getPassword())) {
                 return answer(new LoginOperatorResp(), Replies.CODE_OK, "loginOperator");
             }
         }
@@ -123,7 +124,7 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     public SearchOperatorComplexRespPaginated searchOperatorByTenant(SearchOperatorByTenantRequest request) {
         List<String[]> found = new ArrayList<String[]>();
         for (String[] operator : operators) {
-            if (operator[1].equals(request.getTenantName())) {
+            if (Objects.equals(operator[1], request.getTenantName())) {
                 found.add(operator);
             }
         }
@@ -182,7 +183,7 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     private List<String[]> named(String username) {
         List<String[]> found = new ArrayList<String[]>();
         for (String[] operator : operators) {
-            if (operator[0].equals(username)) {
+            if (Objects.equals(operator[0], username)) {
                 found.add(operator);
             }
         }
