@@ -93,7 +93,6 @@ public final class Replies {
         }
         T record = newInstance(type);
         boolean filled = false;
-        List<Field> ids = new ArrayList<Field>();
         for (Field field : fields(type)) {
             Class<?> fieldType = field.getType();
             Object value = values.get(field.getName());
@@ -113,27 +112,20 @@ public final class Replies {
                     put(record, field, nested);
                     filled = true;
                 }
-            } else if (field.getName().endsWith("Id") && isNumber(fieldType)) {
-                ids.add(field);
             }
         }
         if (!filled) {
             return null;
         }
-        for (Field id : ids) {
-            if (get(record, id) == null) {
-                put(record, id, number(id.getType(), IDS.incrementAndGet()));
-            }
-        }
+        numberIds(record);
         return record;
     }
 
-    // A new number in each empty numeric id field of the reply itself, as a create answers.
-    private static void numberIds(Object reply) {
-        for (Field field : fields(reply.getClass())) {
-            if (field.getName().endsWith("Id") && isNumber(field.getType()) && !field.getType().isPrimitive()
-                    && get(reply, field) == null) {
-                put(reply, field, number(field.getType(), IDS.incrementAndGet()));
+    // A new number in each empty numeric id field of the record, as a create answers.
+    private static void numberIds(Object record) {
+        for (Field field : fields(record.getClass())) {
+            if (field.getName().endsWith("Id") && isNumber(field.getType()) && get(record, field) == null) {
+                put(record, field, number(field.getType(), IDS.incrementAndGet()));
             }
         }
     }
@@ -157,12 +149,11 @@ public final class Replies {
     }
 
     private static boolean isNumber(Class<?> type) {
-        return type == Long.class || type == Integer.class || type == BigInteger.class
-                || type == long.class || type == int.class;
+        return type == Long.class || type == Integer.class || type == BigInteger.class;
     }
 
     private static Object number(Class<?> type, long value) {
-        if (type == Integer.class || type == int.class) {
+        if (type == Integer.class) {
             return (int) value;
         }
         if (type == BigInteger.class) {
