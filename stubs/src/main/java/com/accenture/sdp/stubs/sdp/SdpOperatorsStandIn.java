@@ -53,6 +53,10 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     static final String CODE_NOT_FOUND = "102";
     static final String CODE_EXISTS = "103";
 
+    private static final int NAME = 0;
+    private static final int TENANT = 1;
+    private static final int PASSWORD = 2;
+
     private final List<String[]> operators = new CopyOnWriteArrayList<String[]>();
 
     public SdpOperatorsStandIn(String dataFile) {
@@ -73,8 +77,9 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     @Override
     public LoginOperatorResp loginOperator(LoginOperatorRequest request) {
         for (String[] operator : operators) {
-            if (Objects.equals(operator[0], request.getUsername()) && Objects.equals(operator[1], request.getTenantName())
-                    && Objects.equals(operator[2], request.getPassword())) {
+            if (Objects.equals(operator[NAME], request.getUsername())
+                    && Objects.equals(operator[TENANT], request.getTenantName())
+                    && Objects.equals(operator[PASSWORD], request.getPassword())) {
                 return answer(new LoginOperatorResp(), Replies.CODE_OK, "loginOperator");
             }
         }
@@ -122,13 +127,7 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
 
     @Override
     public SearchOperatorComplexRespPaginated searchOperatorByTenant(SearchOperatorByTenantRequest request) {
-        List<String[]> found = new ArrayList<String[]>();
-        for (String[] operator : operators) {
-            if (Objects.equals(operator[1], request.getTenantName())) {
-                found.add(operator);
-            }
-        }
-        return paginated(found, "searchOperatorByTenant");
+        return paginated(matching(TENANT, request.getTenantName()), "searchOperatorByTenant");
     }
 
     @Override
@@ -140,8 +139,8 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     public SearchTenantResp searchAllTenants() {
         Set<String> names = new LinkedHashSet<String>();
         for (String[] operator : operators) {
-            if (operator[1].length() > 0) {
-                names.add(operator[1]);
+            if (operator[TENANT].length() > 0) {
+                names.add(operator[TENANT]);
             }
         }
         TenantListResp tenants = new TenantListResp();
@@ -181,9 +180,14 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
     }
 
     private List<String[]> named(String username) {
+        return matching(NAME, username);
+    }
+
+    // The operators whose field (NAME, TENANT or PASSWORD) holds the value
+    private List<String[]> matching(int field, String value) {
         List<String[]> found = new ArrayList<String[]>();
         for (String[] operator : operators) {
-            if (Objects.equals(operator[0], username)) {
+            if (Objects.equals(operator[field], value)) {
                 found.add(operator);
             }
         }
@@ -207,9 +211,9 @@ public class SdpOperatorsStandIn implements SdpOperatorsService {
         OperatorComplexListResp list = new OperatorComplexListResp();
         for (String[] operator : found) {
             OperatorComplexInfoResp info = new OperatorComplexInfoResp();
-            info.setUsername(operator[0]);
+            info.setUsername(operator[NAME]);
             TenantInfoResp tenant = new TenantInfoResp();
-            tenant.setTenantName(operator[1]);
+            tenant.setTenantName(operator[TENANT]);
             info.setTenants(new TenantListResp());
             info.getTenants().getTenant().add(tenant);
             list.getOperator().add(info);
