@@ -96,7 +96,7 @@ public class SdpOperatorRealm extends RealmBase {
                 SdpOperatorsService_Service sdpOperatorsService = new SdpOperatorsService_Service(url);
                 port = sdpOperatorsService.getSdpOperatorsServicePort();
             } catch (MalformedURLException e) {
-                e.printStackTrace();
+                throw new IllegalStateException("Invalid serviceWsdl configuration: " + serviceWsdl, e);
             }
         }
     }

@@ -65,4 +65,12 @@ public class SdpOperatorRealmTest {
 
         assertEquals("jo@x@acme", principal.getName());
     }
+
+    @Test(expected = IllegalStateException.class)
+    public void malformedServiceWsdlIsReportedAsBadConfiguration() {
+        SdpOperatorRealm unconfigured = new SdpOperatorRealm();
+        unconfigured.setServiceWsdl("no url");
+
+        unconfigured.authenticate("admin@acme", "admin123");
+    }
 }
