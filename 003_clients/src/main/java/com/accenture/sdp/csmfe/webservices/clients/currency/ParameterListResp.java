@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -37,6 +38,7 @@ public class ParameterListResp {
 	// This field stays null until first read. A reply with no parameterInfoResp elements
 	// (minOccurs 0) and a freshly built object look the same to callers, because the getter then
 	// returns an empty list.
+	@XmlElement(name = "parameterInfoResp", namespace = "http://com.accenture.sdp.csm.webservices.types")
 	protected List<ParameterInfoResp> parameter;
 
 	/**
