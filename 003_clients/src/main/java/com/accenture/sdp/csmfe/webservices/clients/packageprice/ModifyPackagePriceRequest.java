@@ -31,7 +31,7 @@ public class ModifyPackagePriceRequest {
     protected Long rcPriceCatalogId;
 
     /**
-     * Obtient la valeur de la propri√©t√© currencyTypeId.
+     * Obtient la valeur de la propriété currencyTypeId.
      * 
      * @return
      *     possible object is
@@ -45,7 +45,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© currencyTypeId.
+     * Définit la valeur de la propriété currencyTypeId.
      * 
      * @param value
      *     allowed object is
@@ -59,7 +59,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© nrcPriceCatalogId.
+     * Obtient la valeur de la propriété nrcPriceCatalogId.
      * 
      * @return
      *     possible object is
@@ -71,7 +71,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© nrcPriceCatalogId.
+     * Définit la valeur de la propriété nrcPriceCatalogId.
      * 
      * @param value
      *     allowed object is
@@ -83,7 +83,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© packagePriceId.
+     * Obtient la valeur de la propriété packagePriceId.
      * 
      * @return
      *     possible object is
@@ -95,7 +95,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© packagePriceId.
+     * Définit la valeur de la propriété packagePriceId.
      * 
      * @param value
      *     allowed object is
@@ -107,7 +107,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcFlagProrate.
+     * Obtient la valeur de la propriété rcFlagProrate.
      * 
      * @return
      *     possible object is
@@ -119,7 +119,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcFlagProrate.
+     * Définit la valeur de la propriété rcFlagProrate.
      * 
      * @param value
      *     allowed object is
@@ -131,7 +131,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcFrequencyTypeId.
+     * Obtient la valeur de la propriété rcFrequencyTypeId.
      * 
      * @return
      *     possible object is
@@ -143,7 +143,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcFrequencyTypeId.
+     * Définit la valeur de la propriété rcFrequencyTypeId.
      * 
      * @param value
      *     allowed object is
@@ -155,7 +155,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcInAdvance.
+     * Obtient la valeur de la propriété rcInAdvance.
      * 
      * @return
      *     possible object is
@@ -167,7 +167,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcInAdvance.
+     * Définit la valeur de la propriété rcInAdvance.
      * 
      * @param value
      *     allowed object is
@@ -179,7 +179,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcPriceCatalogId.
+     * Obtient la valeur de la propriété rcPriceCatalogId.
      * 
      * @return
      *     possible object is
@@ -191,7 +191,7 @@ public class ModifyPackagePriceRequest {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcPriceCatalogId.
+     * Définit la valeur de la propriété rcPriceCatalogId.
      * 
      * @param value
      *     allowed object is

@@ -50,7 +50,7 @@ public class PackagePriceInfoResp {
     protected XMLGregorianCalendar updatedDate;
 
     /**
-     * Obtient la valeur de la propri√©t√© createdById.
+     * Obtient la valeur de la propriété createdById.
      * 
      * @return
      *     possible object is
@@ -62,7 +62,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© createdById.
+     * Définit la valeur de la propriété createdById.
      * 
      * @param value
      *     allowed object is
@@ -74,7 +74,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© createdDate.
+     * Obtient la valeur de la propriété createdDate.
      * 
      * @return
      *     possible object is
@@ -88,7 +88,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© createdDate.
+     * Définit la valeur de la propriété createdDate.
      * 
      * @param value
      *     allowed object is
@@ -102,7 +102,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© currencyTypeId.
+     * Obtient la valeur de la propriété currencyTypeId.
      * 
      * @return
      *     possible object is
@@ -114,7 +114,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© currencyTypeId.
+     * Définit la valeur de la propriété currencyTypeId.
      * 
      * @param value
      *     allowed object is
@@ -126,7 +126,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© nrcPriceCatalogId.
+     * Obtient la valeur de la propriété nrcPriceCatalogId.
      * 
      * @return
      *     possible object is
@@ -138,7 +138,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© nrcPriceCatalogId.
+     * Définit la valeur de la propriété nrcPriceCatalogId.
      * 
      * @param value
      *     allowed object is
@@ -150,7 +150,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© packagePriceId.
+     * Obtient la valeur de la propriété packagePriceId.
      * 
      * @return
      *     possible object is
@@ -162,7 +162,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© packagePriceId.
+     * Définit la valeur de la propriété packagePriceId.
      * 
      * @param value
      *     allowed object is
@@ -174,7 +174,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcFlagProrate.
+     * Obtient la valeur de la propriété rcFlagProrate.
      * 
      * @return
      *     possible object is
@@ -186,7 +186,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcFlagProrate.
+     * Définit la valeur de la propriété rcFlagProrate.
      * 
      * @param value
      *     allowed object is
@@ -198,7 +198,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcFrequencyTypeId.
+     * Obtient la valeur de la propriété rcFrequencyTypeId.
      * 
      * @return
      *     possible object is
@@ -210,7 +210,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcFrequencyTypeId.
+     * Définit la valeur de la propriété rcFrequencyTypeId.
      * 
      * @param value
      *     allowed object is
@@ -222,7 +222,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcInAdvance.
+     * Obtient la valeur de la propriété rcInAdvance.
      * 
      * @return
      *     possible object is
@@ -234,7 +234,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcInAdvance.
+     * Définit la valeur de la propriété rcInAdvance.
      * 
      * @param value
      *     allowed object is
@@ -246,7 +246,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© rcPriceCatalogId.
+     * Obtient la valeur de la propriété rcPriceCatalogId.
      * 
      * @return
      *     possible object is
@@ -258,7 +258,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© rcPriceCatalogId.
+     * Définit la valeur de la propriété rcPriceCatalogId.
      * 
      * @param value
      *     allowed object is
@@ -270,7 +270,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© updatedById.
+     * Obtient la valeur de la propriété updatedById.
      * 
      * @return
      *     possible object is
@@ -282,7 +282,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© updatedById.
+     * Définit la valeur de la propriété updatedById.
      * 
      * @param value
      *     allowed object is
@@ -294,7 +294,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * Obtient la valeur de la propri√©t√© updatedDate.
+     * Obtient la valeur de la propriété updatedDate.
      * 
      * @return
      *     possible object is
@@ -306,7 +306,7 @@ public class PackagePriceInfoResp {
     }
 
     /**
-     * D√©finit la valeur de la propri√©t√© updatedDate.
+     * Définit la valeur de la propriété updatedDate.
      * 
      * @param value
      *     allowed object is
