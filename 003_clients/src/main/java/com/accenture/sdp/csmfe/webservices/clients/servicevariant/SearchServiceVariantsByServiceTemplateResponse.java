@@ -2,11 +2,12 @@ package com.accenture.sdp.csmfe.webservices.clients.servicevariant;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Wrapper whose one child holds the paginated search result. With no XmlElement override, the
- * child element takes the field name exactly.
+ * Wrapper whose one child holds the paginated search result, in the element
+ * SearchServiceVariantsByServiceTemplateResponse.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "searchServiceVariantsByServiceTemplateResponse", propOrder = {
@@ -15,6 +16,7 @@ import javax.xml.bind.annotation.XmlType;
 public class SearchServiceVariantsByServiceTemplateResponse {
 
     // Stays null if the reply omits this element, so unwrap it with a null check.
+    @XmlElement(name = "SearchServiceVariantsByServiceTemplateResponse")
     protected SearchServiceVariantsByServiceTemplateResp searchServiceVariantsByServiceTemplateResponse;
 
     /**
