@@ -3,6 +3,10 @@ package com.accenture.sdp.stubs.sdp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Holder;
 
 import org.junit.Test;
@@ -10,8 +14,10 @@ import org.junit.Test;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.CreateSolutionOfferAndPackage;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.CreateSolutionOfferAndPackageRequest;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.CreateSolutionOfferAndPackageResp;
+import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.ObjectFactory;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.SdpSolutionOfferService;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.SdpSolutionOfferService_Service;
+import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.SearchSolutionOfferAndSolutionRespPaginated;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.SolutionOfferDetailInfoRequest;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.SolutionOfferDetailInfoResp;
 import com.accenture.sdp.csmfe.webservices.clients.solutionoffer.SolutionOfferDetailListRequest;
@@ -40,5 +46,17 @@ public class SdpSolutionOfferServiceTest {
         SolutionOfferDetailInfoResp created = reply.getSolutionOfferDetails().getSolutionOfferDetail().get(0);
         assertEquals(Long.valueOf(3L), created.getPackageId());
         assertEquals(Long.valueOf(4L), created.getPackagePriceId());
+    }
+
+    @Test
+    public void searchBySolutionReadsTheOffersOfItsReply() throws Exception {
+        String xml = "<t:searchSolutionOfferAndSolutionRespPaginated xmlns:t=\"http://com.accenture.sdp.csm.webservices.types\">"
+                + "<resultCode>000</resultCode><totalResult>2</totalResult>"
+                + "<solutionOffers><solutionOffer/><solutionOffer/></solutionOffers></t:searchSolutionOfferAndSolutionRespPaginated>";
+
+        SearchSolutionOfferAndSolutionRespPaginated reply = JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), SearchSolutionOfferAndSolutionRespPaginated.class).getValue();
+
+        assertEquals(2, reply.getSolutionOffers().getSolutionOffer().size());
     }
 }
